@@ -17,18 +17,21 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+public class mcreator_sugarCaneDonglePlus {
+	public static Item block = new ItemsugarCaneDonglePlus();
+
 	/**
 	 * This item, when used on a block, plays a sound and writes a fixed 17 x 7 x 9 block layout
 	 * anchored at that block. The class keeps no state of its own; all behaviour sits in the
 	 * overridden methods.
 	 */
-	class mcreator_sugarCaneDonglePlus$ItemsugarCaneDonglePlus extends Item {
+	static class ItemsugarCaneDonglePlus extends Item {
 		/**
 		 * Registration happens inside the constructor, so each new instance calls
 		 * GameRegistry.register under the same name "SugarCaneDonglePlus". Building more than one
 		 * instance repeats that registration.
 		 */
-		public mcreator_sugarCaneDonglePlus$ItemsugarCaneDonglePlus() {
+		public ItemsugarCaneDonglePlus() {
 			this.func_77656_e(5);
 			this.field_77777_bU = 1;
 			this.func_77655_b("SugarCaneDonglePlus");
@@ -1242,3 +1245,4 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 			return true;
 		}
 	}
+}
