@@ -954,10 +954,6 @@ public class mcreator_quantumSonicDongle {
          * Gives the player an achievement when this item is created for them.
          */
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-        	int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
         // instanceof is false for null, so a null player skips the achievement call instead of
         // throwing.
         if(entity instanceof EntityPlayer) {
