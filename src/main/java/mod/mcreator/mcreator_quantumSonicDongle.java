@@ -469,7 +469,7 @@ public class mcreator_quantumSonicDongle {
                 world.func_180501_a(new BlockPos(i + 0, j + 1, k + 2), Block.func_149729_e(173).func_176203_a(0), 3);
                 world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(61).func_176203_a(5), 3);
                 // Row z+2 of this layer writes nothing between x+1 and x+10, so that whole stretch
-                // of nine cells keeps its current contents.
+                // of eight cells keeps its current contents.
                 world.func_180501_a(new BlockPos(i + 10, j + 1, k + 2), Block.func_149729_e(156).func_176203_a(0), 3);
                 world.func_180501_a(new BlockPos(i + 11, j + 1, k + 2), Block.func_149729_e(2).func_176203_a(0), 3);
                 world.func_180501_a(new BlockPos(i + 12, j + 1, k + 2), Block.func_149729_e(9).func_176203_a(0), 3);
