@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.11 (stubs/, not Forge): what items and sound events share, a registry name.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class RegistryEntry<T> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final T setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (T) this;
+	}
+
+	public final T setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
