@@ -96,7 +96,9 @@ public class mcreator_sugarCaneDonglePlus {
 				// The writes run with y outermost, then z, then x, so each layer is 17 x 9 = 153
 				// calls and the whole box is 7 * 153 = 1071. Cell (dx, dy, dz) is call 153*dy +
 				// 17*dz + dx, counting from zero. For example, (5, 1, 1) is call 153 + 17 + 5 =
-				// 175. Id 0 cells are written like any other, so no position in the box is
+				// 175. The one exception is the upper id 194 cell (1, 3, 4): it is call 376, right
+				// after the cell below it, so the cells from (2, 2, 4) to (0, 3, 4) each come one
+				// call later. Id 0 cells are written like any other, so no position in the box is
 				// skipped. Every call passes 3 as its last argument. Layer y + 0 is id 24 with
 				// func_176203_a(0) in all 153 cells, a full base under the layers above.
 				world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e(24).func_176203_a(0), 3);
@@ -496,10 +498,12 @@ public class mcreator_sugarCaneDonglePlus {
 				world.func_180501_a(new BlockPos(x + 16, y + 2, z + 3), Block.func_149729_e(24).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 0, y + 2, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				// Cell (dx 1, dz 4) takes id 194 with argument 0 in this layer and id 194 with
-				// argument 8 one layer up. Layers are written bottom-up, so the argument-0 cell is
-				// always placed before the argument-8 cell above it. The rest of this row is id 0,
+				// argument 8 one layer up. The argument-8 cell is written straight after the
+				// argument-0 cell, before any neighbour of the pair changes: a half whose other
+				// half is missing when a neighbour changes drops. The rest of this row is id 0,
 				// apart from 83 at dx 14 and 24 at dx 16.
 				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 4), Block.func_149729_e(194).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 4), Block.func_149729_e(194).func_176203_a(8), 3);
 				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 3, y + 2, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 4, y + 2, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -661,9 +665,6 @@ public class mcreator_sugarCaneDonglePlus {
 				world.func_180501_a(new BlockPos(x + 15, y + 3, z + 3), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 16, y + 3, z + 3), Block.func_149729_e(24).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 0, y + 3, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
-				// This is the upper half of the id 194 pair, with argument 8. The argument-0 cell
-				// directly below it was written one layer earlier.
-				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 4), Block.func_149729_e(194).func_176203_a(8), 3);
 				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 3, y + 3, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 4, y + 3, z + 4), Block.func_149729_e(0).func_176203_a(0), 3);

@@ -126,12 +126,13 @@ public class TestEnvironmentModTest {
 	@Test
 	public void sugarCaneDonglePlus() {
 		Item dongle = mcreator_sugarCaneDonglePlus.block;
-		World world = useOnBlock(dongle, new World(), 10, 64, -3);
+		World world = useOnBlock(dongle, new GroundWorld(), 10, 64, -3);
 		assertSound(world, "TestEnvironmentMod:dongledo", 10, 64, -3);
+		assertState(world, 11, 66, 1, 194, 0);
+		assertState(world, 11, 67, 1, 194, 8);
 		assertEquals(1071, world.getBlocksSet());
 		assertEquals(17 * 7 * 9, world.getBlockStates().size());
 		assertState(world, 10, 64, -3, 24, 0);
-		assertState(world, 11, 67, 1, 194, 8);
 		assertEquals(Arrays.asList("Dongle Of Life - More"), tooltip(dongle));
 		assertEquals(5, dongle.getMaxDamage());
 		assertEquals(1, dongle.getItemStackLimit());
@@ -191,6 +192,24 @@ public class TestEnvironmentModTest {
 	public void craftingWithNoPlayerGrantsNothingAndDoesNotThrow() {
 		for (Item item : new Item[] { mcreator_quantumCrystal.block, mcreator_quantumSonicDongle.block })
 			item.func_77622_d(new ItemStack(item, 1), new World(), null);
+	}
+
+	/** Updates as the game's world does: a cell that changes tells its six neighbours, and a door half (id 194) drops if its other half is gone. */
+	private static class GroundWorld extends World {
+		@Override
+		public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+			boolean changed = getBlockState(pos) != state;
+			super.func_180501_a(pos, state, flags);
+			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+			for (int[] step : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
+				BlockPos next = new BlockPos(x + step[0], y + step[1], z + step[2]);
+				IBlockState door = getBlockState(next);
+				BlockPos otherHalf = new BlockPos(x + step[0], y + step[1] + (door.getMetadata() < 8 ? 1 : -1), z + step[2]);
+				if (changed && (flags & 1) != 0 && door.getBlock().getId() == 194 && getBlockState(otherHalf).getBlock() != door.getBlock())
+					func_180501_a(next, Block.func_149729_e(0).func_176203_a(0), 3);
+			}
+			return true;
+		}
 	}
 
 	private static ShapedRecipes recipeFor(Item output) {
