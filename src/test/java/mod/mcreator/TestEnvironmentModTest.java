@@ -200,12 +200,14 @@ public class TestEnvironmentModTest {
 		public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 			boolean changed = getBlockState(pos) != state;
 			super.func_180501_a(pos, state, flags);
+			if (!changed || (flags & 1) == 0)
+				return true;
 			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 			for (int[] step : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
 				BlockPos next = new BlockPos(x + step[0], y + step[1], z + step[2]);
 				IBlockState door = getBlockState(next);
 				BlockPos otherHalf = new BlockPos(x + step[0], y + step[1] + (door.getMetadata() < 8 ? 1 : -1), z + step[2]);
-				if (changed && (flags & 1) != 0 && door.getBlock().getId() == 194 && getBlockState(otherHalf).getBlock() != door.getBlock())
+				if (door.getBlock().getId() == 194 && getBlockState(otherHalf).getBlock() != door.getBlock())
 					func_180501_a(next, Block.func_149729_e(0).func_176203_a(0), 3);
 			}
 			return true;
