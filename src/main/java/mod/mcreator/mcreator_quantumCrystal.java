@@ -36,7 +36,7 @@ public class mcreator_quantumCrystal {
 					new ModelResourceLocation("docblocks:QuantumCrystal", "inventory"));
 		// Digits 0 to 8 name the nine grid slots row by row, so "012" is the top row; six of them
 		// take quantum nuggets around the centre molten cane.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				mcreator_quantumNugget.block, Character.valueOf('1'), mcreator_sugarCube.block, Character.valueOf('2'),
 				mcreator_quantumNugget.block, Character.valueOf('3'), mcreator_quantumNugget.block, Character.valueOf('4'),
 				mcreator_moltenCane.block, Character.valueOf('5'), mcreator_quantumNugget.block, Character.valueOf('6'),

@@ -147,10 +147,9 @@ public class mcreator_quantumSonicDongle {
         	int j = pos.func_177956_o();
         	int k = pos.func_177952_p();
             // The sound is centred on the clicked block by adding half a block on each axis, so a
-            // click at (100, 64, 200) plays at (100.5, 64.5, 200.5). The cast gives the null
-            // argument the player type, so the call resolves to the overload that takes a player.
-            world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5,
-	            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TestEnvironmentMod:sonic")),
+            // click at (100, 64, 200) plays at (100.5, 64.5, 200.5).
+            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+	            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TestEnvironmentMod:sonic")),
 	            SoundCategory.NEUTRAL,
 	            1.0F,
 	            1.0F);
@@ -957,7 +956,7 @@ public class mcreator_quantumSonicDongle {
         // instanceof is false for null, so a null player skips the achievement call instead of
         // throwing.
         if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).func_71064_a(mcreator_sugarDoctor.achievement, 1);
+            entity.func_71064_a(mcreator_sugarDoctor.achievement, 1);
         }
         }
         /**

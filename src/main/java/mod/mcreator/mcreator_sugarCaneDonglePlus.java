@@ -87,7 +87,7 @@ public class mcreator_sugarCaneDonglePlus {
 			// in on each axis. For example, pos (10, 64, -3) gives (10.5, 64.5, -2.5). The player
 			// argument is null. The key "TestEnvironmentMod:dongledo" is wrapped in a new
 			// ResourceLocation on every use.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("TestEnvironmentMod:dongledo")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
