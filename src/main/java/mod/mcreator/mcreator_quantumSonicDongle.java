@@ -139,7 +139,6 @@ public class mcreator_quantumSonicDongle {
         // Builds a fixed 20 x 6 x 13 structure starting at the clicked block.
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos,
                 EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1;
         	// Every placement below is an offset from the clicked block and never from the player.
         	// For example, a click at (100, 64, 200) fills x 100 to 119, y 64 to 69 and z 200 to
         	// 212.
@@ -963,9 +962,6 @@ public class mcreator_quantumSonicDongle {
          * Applies a potion effect to the holding entity while it carries the item.
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-        	int i = (int) entity.field_70165_t;
-        	int j = (int) entity.field_70163_u;
-        	int k = (int) entity.field_70161_v;
         // Only living entities can take a potion effect, and this check keeps the cast from
         // failing for any other entity and for null.
         if(entity instanceof EntityLivingBase) {

@@ -77,7 +77,6 @@ public class mcreator_sugarCaneDonglePlus {
 			// Check is set to true and not changed before the test, so the whole layout is written
 			// on every call.
 			boolean Check = true;
-			float radius = 1.0F;
 			// x, y and z come from pos. Every write below adds a fixed non-negative offset to
 			// them: 0 to 16 on x, 0 to 6 on y, 0 to 8 on z.
 			int x = pos.func_177958_n();
