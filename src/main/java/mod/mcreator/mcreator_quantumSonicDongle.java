@@ -124,7 +124,7 @@ public class mcreator_quantumSonicDongle {
                 return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
                 return 0;
         }
 
@@ -132,7 +132,7 @@ public class mcreator_quantumSonicDongle {
          * Returns 1F for every stack and block state. Neither argument is read, so nulls make no
          * difference.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
@@ -961,7 +961,7 @@ public class mcreator_quantumSonicDongle {
         /**
          * Applies a potion effect to the holding entity while it carries the item.
          */
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
         // Only living entities can take a potion effect, and this check keeps the cast from
         // failing for any other entity and for null.
         if(entity instanceof EntityLivingBase) {
@@ -972,7 +972,7 @@ public class mcreator_quantumSonicDongle {
          * Appends three fixed lines to the list it is given, in this order, after anything already
          * in it. The list is never cleared here.
          */
-        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+        public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
                 list.add("Another Dongle");
                 list.add("Power by time");
                 list.add("Sugar Cane Is Life");

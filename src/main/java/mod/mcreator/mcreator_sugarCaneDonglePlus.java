@@ -55,14 +55,14 @@ public class mcreator_sugarCaneDonglePlus {
 		/**
 		 * Returns 5 for every stack; the argument is not read.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 5;
 		}
 
 		/**
 		 * Returns 1.0F for every stack and state; neither argument is read.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -74,9 +74,9 @@ public class mcreator_sugarCaneDonglePlus {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			// Check is set to true and not changed before the test, so the whole layout is written
+			// place is set to true and not changed before the test, so the whole layout is written
 			// on every call.
-			boolean Check = true;
+			boolean place = true;
 			// x, y and z come from pos. Every write below adds a fixed non-negative offset to
 			// them: 0 to 16 on x, 0 to 6 on y, 0 to 8 on z.
 			int x = pos.func_177958_n();
@@ -91,7 +91,7 @@ public class mcreator_sugarCaneDonglePlus {
 							.func_82594_a(new ResourceLocation("TestEnvironmentMod:dongledo")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Builds a fixed 17 x 7 x 9 structure starting at the clicked block
-			if (Check == true) {
+			if (place) {
 				// The writes run with y outermost, then z, then x, so each layer is 17 x 9 = 153
 				// calls and the whole box is 7 * 153 = 1071. Cell (dx, dy, dz) is call 153*dy +
 				// 17*dz + dx, counting from zero. For example, (5, 1, 1) is call 153 + 17 + 5 =
@@ -1233,8 +1233,8 @@ public class mcreator_sugarCaneDonglePlus {
 		 * Each call appends the same fixed line and leaves existing entries alone. list is a raw
 		 * List, so the add is unchecked.
 		 */
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list,
-				boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list,
+				boolean advanced) {
 			list.add("Dongle Of Life - More");
 		}
 
