@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "docblocks", version = "1.0")
 public class TestEnvironmentMod {
-	mcreator_quantumCrystal mcreator_0 = new mcreator_quantumCrystal();
-	mcreator_quantumPlus mcreator_1 = new mcreator_quantumPlus();
-	mcreator_quantumSonicDongle mcreator_2 = new mcreator_quantumSonicDongle();
-	mcreator_sugarCaneSwordEnc mcreator_3 = new mcreator_sugarCaneSwordEnc();
+	mcreator_quantumCrystal quantumCrystal = new mcreator_quantumCrystal();
+	mcreator_quantumPlus quantumPlus = new mcreator_quantumPlus();
+	mcreator_quantumSonicDongle quantumSonicDongle = new mcreator_quantumSonicDongle();
+	mcreator_sugarCaneSwordEnc sugarCaneSwordEnc = new mcreator_sugarCaneSwordEnc();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -22,25 +22,25 @@ public class TestEnvironmentMod {
 			ResourceLocation sound = new ResourceLocation(name);
 			GameRegistry.register(new SoundEvent(sound).setRegistryName(sound));
 		}
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		quantumCrystal.preInit(event);
+		quantumPlus.preInit(event);
+		quantumSonicDongle.preInit(event);
+		sugarCaneSwordEnc.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		quantumCrystal.load(event);
+		quantumPlus.load(event);
+		quantumSonicDongle.load(event);
+		sugarCaneSwordEnc.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		quantumCrystal.serverLoad(event);
+		quantumPlus.serverLoad(event);
+		quantumSonicDongle.serverLoad(event);
+		sugarCaneSwordEnc.serverLoad(event);
 	}
 }
