@@ -53,7 +53,7 @@ public class TestEnvironmentModTest {
 		ForgeLoader.load(TestEnvironmentMod.class, Side.CLIENT);
 	}
 
-	// One test a job (../shared/JOBS.md).
+	// One test for each thing the mod does.
 
 	@Test
 	public void startRegistersTheSoundsAndTheItems() {
@@ -148,7 +148,7 @@ public class TestEnvironmentModTest {
 		assertSame(CANE, mcreator_sugarCaneMode.tab.func_78016_d().getItem());
 	}
 
-	// The rules the jobs rest on.
+	// The rules those features rest on.
 
 	@Test
 	public void serverLoadBindsNoInventoryModel() {
