@@ -15,9 +15,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.RegistryEntry;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-public class Item extends RegistryEntry<Item> {
+public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item registry that GameRegistry.register files items in. */
 	public static final RegistryNamespaced<ResourceLocation, Item> REGISTRY = new RegistryNamespaced<>();
 

@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.fml.common.registry.RegistryEntry;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-public class SoundEvent extends RegistryEntry<SoundEvent> {
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** The sound registry; func_82594_a looks a sound up by name. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 

@@ -19,7 +19,7 @@ public final class GameRegistry {
 	}
 
 	/** Files an item or a sound event in its registry under its registry name. */
-	public static <T extends RegistryEntry<?>> T register(T entry) {
+	public static <T extends IForgeRegistryEntry<?>> T register(T entry) {
 		if (entry instanceof Item)
 			Item.REGISTRY.register(entry.getRegistryName(), (Item) entry);
 		else
