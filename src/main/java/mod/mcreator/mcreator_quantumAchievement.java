@@ -4,5 +4,5 @@ import net.minecraft.stats.Achievement;
 
 public class mcreator_quantumAchievement {
 	public static Achievement achievement = new Achievement("achievement.QuantumAchievement", "QuantumAchievement", 0, 0,
-			mcreator_quantumCrystal.block, (Achievement) null).func_75971_g();
+			mcreator_quantumCrystal.block, null).func_75971_g();
 }

@@ -4,5 +4,5 @@ import net.minecraft.stats.Achievement;
 
 public class mcreator_sugarDoctor {
 	public static Achievement achievement = new Achievement("achievement.sugarDoctor", "sugarDoctor", 2, 0,
-			mcreator_quantumSonicDongle.block, (Achievement) null).func_75971_g();
+			mcreator_quantumSonicDongle.block, null).func_75971_g();
 }
